@@ -21,7 +21,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
 
         // Portrait only on API levels above 26
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(
                     ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
